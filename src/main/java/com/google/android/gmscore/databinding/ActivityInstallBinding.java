@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gmscore.R_2;
+import com.google.android.gmscore.R;
 
 /**
  * Holds the install screen's views; every field is non-null once constructed.
@@ -48,22 +48,22 @@ public final class ActivityInstallBinding implements ViewBinding {
 	public static ActivityInstallBinding bind(@NonNull View rootView) {
 		// id is reassigned before each lookup, so when a check fails it still holds the ID of the
 		// first missing view, and the exception below names that view.
-		int id = R_2.id.animatedDots;
+		int id = R.id.animatedDots;
 		ImageView animatedDots = ViewBindings.findChildViewById(rootView, id);
 		if (animatedDots != null) {
-			id = R_2.id.centerPoint;
+			id = R.id.centerPoint;
 			View centerPoint = ViewBindings.findChildViewById(rootView, id);
 			if (centerPoint != null) {
-				id = R_2.id.installAppIcon;
+				id = R.id.installAppIcon;
 				ImageView installAppIcon = ViewBindings.findChildViewById(rootView, id);
 				if (installAppIcon != null) {
-					id = R_2.id.installAppName;
+					id = R.id.installAppName;
 					TextView installAppName = ViewBindings.findChildViewById(rootView, id);
 					if (installAppName != null) {
-						id = R_2.id.installProgressBar;
+						id = R.id.installProgressBar;
 						ProgressBar installProgressBar = ViewBindings.findChildViewById(rootView, id);
 						if (installProgressBar != null) {
-							id = R_2.id.installStatusText;
+							id = R.id.installStatusText;
 							TextView installStatusText = ViewBindings.findChildViewById(rootView, id);
 							if (installStatusText != null) {
 								// The root view must be a RelativeLayout, or this cast throws
@@ -91,7 +91,7 @@ public final class ActivityInstallBinding implements ViewBinding {
 	public static ActivityInstallBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
 		// The layout is always inflated unattached and then added by hand; passing true with a
 		// null parent fails at addView.
-		View root = inflater.inflate(R_2.layout.activity_install, parent, false);
+		View root = inflater.inflate(R.layout.activity_install, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
